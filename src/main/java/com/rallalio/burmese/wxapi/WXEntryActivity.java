@@ -1,0 +1,133 @@
+package com.rallalio.burmese.wxapi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.rallalio.burmese.net.HttpEngine;
+import com.rallalio.mylibrary.bean.LoginResponse;
+import com.rallalio.mylibrary.net.observer.BaseObserver;
+import com.rallalio.mylibrary.util.SPUtils;
+import com.rallalio.mylibrary.util.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 微信登录
+ */
+public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
+    private IWXAPI api;
+    private static final String TAG = WXEntryActivity.class.getSimpleName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //初始化api
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
+        // A malformed launch intent is caught here so onCreate does not crash; the exception is
+        // only printed.
+        try {
+            Intent intent = getIntent();
+            api.handleIntent(intent, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Replaces the stored intent so a later getIntent() returns this redelivered intent, not
+        // the one that first created the activity.
+        setIntent(intent);
+        api.handleIntent(intent, this);
+    }
+
+
+    @Override
+    public void onReq(BaseReq req) {
+
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        // Denied and cancelled sign-in close the screen at once; any other failure code matches no
+        // case and is not ERR_OK, so nothing else happens for it.
+        switch (resp.errCode) {
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                finish();
+                break;
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
+                finish();
+                break;
+        }
+        // Only a successful response goes on to exchange the one-time auth code with the app
+        // server.
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            //获取到code之后，到app服务器换取相关用户信息
+            String code = ((SendAuth.Resp) resp).code;
+            Log.e(TAG, "登录成功");
+            Log.e("devlog", "登录成功");
+            getAccessToken(code);
+        }
+    }
+
+    /**
+     * 通过微信的授权码获取token
+     *
+     * @param code
+     */
+    private void getAccessToken(String code) {
+        // A null or empty code sends no request, and the activity is not finished here.
+        if (TextUtils.isEmpty(code)) {
+            return;
+        }
+        // Every outcome ends in finish(): after posting and saving on success, on failure, and
+        // again in onFinish.
+        HttpEngine.getAccessToken(code, new BaseObserver<LoginResponse>() {
+            @Override
+            public void onSuccess(LoginResponse loginResponse) {
+                ToastUtils.show("登陆成功");
+                // The event is posted before saveLoginUser runs, so a subscriber that reads the
+                // stored login state straight away may still see the previous values.
+                EventBus.getDefault().post(loginResponse);
+                saveLoginUser(loginResponse);
+                finish();
+            }
+
+            @Override
+            public void onFail(String msg) {
+                finish();
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                finish();
+            }
+        });
+    }
+
+    /**
+     * 保存用户数据
+     *
+     * @param loginResponse
+     */
+    private void saveLoginUser(LoginResponse loginResponse) {
+        SPUtils.setHasLogin(this, true);
+        // The token and uid stored here are read back by HeaderInterceptor to build the logged-in
+        // authentication header.
+        SPUtils.setAccessToken(this, loginResponse.getAccess_token());
+        SPUtils.setUid(this, loginResponse.getClient().getId());
+        SPUtils.setVip(this, loginResponse.getClient().getIs_vip());
+    }
+}

@@ -101,15 +101,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             Glide.with(this).load(R.mipmap.ic_launcher).into(binding.leftMenu.userIcon);
         }
         checkMoveADIsShow();
+        checkShow();
     }
 
     private void checkShow() {
-        if (SPUtils.isAdShow(this)) {
+        adIsShow = SPUtils.isAdShow(this);
+        tuiJianIsShow = SPUtils.isTuiJianShow(this);
+        if (adIsShow) {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_open);
         }
-        if (SPUtils.isTuiJianShow(this)) {
+        if (tuiJianIsShow) {
             binding.leftMenu.tuiJianSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.leftMenu.tuiJianSlide.setImageResource(R.mipmap.slide_open);

@@ -1,5 +1,6 @@
 package com.rallalio.burmese.wxapi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -97,10 +98,10 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             @Override
             public void onSuccess(LoginResponse loginResponse) {
                 ToastUtils.show("登陆成功");
-                // The event is posted before saveLoginUser runs, so a subscriber that reads the
-                // stored login state straight away may still see the previous values.
+                // Saved before the event, so a subscriber that reads the stored login state
+                // straight away sees the new values.
+                saveLoginUser(WXEntryActivity.this, loginResponse);
                 EventBus.getDefault().post(loginResponse);
-                saveLoginUser(loginResponse);
                 finish();
             }
 
@@ -122,12 +123,12 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
      *
      * @param loginResponse
      */
-    private void saveLoginUser(LoginResponse loginResponse) {
-        SPUtils.setHasLogin(this, true);
+    public static void saveLoginUser(Context context, LoginResponse loginResponse) {
+        SPUtils.setHasLogin(context, true);
         // The token and uid stored here are read back by HeaderInterceptor to build the logged-in
         // authentication header.
-        SPUtils.setAccessToken(this, loginResponse.getAccess_token());
-        SPUtils.setUid(this, loginResponse.getClient().getId());
-        SPUtils.setVip(this, loginResponse.getClient().getIs_vip());
+        SPUtils.setAccessToken(context, loginResponse.getAccess_token());
+        SPUtils.setUid(context, loginResponse.getClient().getId());
+        SPUtils.setVip(context, loginResponse.getClient().getIs_vip());
     }
 }

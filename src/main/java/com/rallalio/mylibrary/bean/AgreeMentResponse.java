@@ -1,0 +1,17 @@
+package com.rallalio.mylibrary.bean;
+
+/**
+ * The URLs of the user agreement and the privacy policy.
+ */
+public class AgreeMentResponse {
+    private String privacy_policy;
+    private String user_agreement;
+
+    public String getPrivacy_policy() {
+        return privacy_policy;
+    }
+
+    public String getUser_agreement() {
+        return user_agreement;
+    }
+}

@@ -1,0 +1,7 @@
+package com.rallalio.mylibrary.bean;
+
+/**
+ * Event: WeChat reported a paid order.
+ */
+public class WxPaySuccess {
+}

@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallalio.burmese.dao.BurmeseDatabase;
 import com.rallalio.burmese.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.server.StandInServer;
@@ -19,10 +23,12 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -66,12 +72,16 @@ final class AppTestSupport {
 
     /** Launches the manifest's launcher activity; past the first open unless asked. */
     static MainActivity startMain(boolean firstOpen) {
+        return launchMain(firstOpen).get();
+    }
+
+    static ActivityController<MainActivity> launchMain(boolean firstOpen) {
         server();
         SPUtils.setIsFirstOpen(app(), firstOpen);
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertNotNull("the manifest names a launcher", launch);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
         shadowOf(getMainLooper()).idle();
         return main;
     }
@@ -82,6 +92,42 @@ final class AppTestSupport {
         assertNotNull("an activity was started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Taps the topic at this index of the home grid (the banner is the grid's header). */
+    static void clickTopic(MainActivity main, int index) {
+        RecyclerView grid = main.findViewById(R.id.recycleView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 6000);
+        grid.findViewHolderForAdapterPosition(index + 1).itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** A fresh favourites table for each test: the database object outlives the test's files. */
+    static void resetDatabase() {
+        try {
+            Field instance = BurmeseDatabase.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            BurmeseDatabase database = (BurmeseDatabase) instance.get(null);
+            if (database != null) {
+                database.close();
+            }
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the view and waits until the activity starts H5Activity on this url; opens it. */
+    static H5Activity clickUntilPage(Activity from, View view, String url) {
+        Intent[] started = new Intent[1];
+        waitFor("a page on " + url, () -> {
+            view.performClick();
+            shadowOf(getMainLooper()).idle();
+            started[0] = shadowOf(from).getNextStartedActivity();
+            return started[0] != null && url.equals(started[0].getStringExtra("url"));
+        });
+        return Robolectric.buildActivity(H5Activity.class, started[0]).setup().get();
     }
 
     static String latestToast() {

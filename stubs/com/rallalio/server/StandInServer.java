@@ -102,7 +102,7 @@ public class StandInServer {
         user.vipDueTime = System.currentTimeMillis() / 1000 + 365L * 24 * 3600;
     }
 
-    /** The authentication header of each request, in order. */
+    /** The authentication header of each API request, in order. */
     public List<String> authHeaders() {
         return new ArrayList<>(authHeaders);
     }
@@ -124,8 +124,10 @@ public class StandInServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String auth = exchange.getRequestHeaders().getFirst("authentication");
-        authHeaders.add(auth);
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/api/")) {
+            authHeaders.add(auth);
+        }
         Map<String, String> form = readForm(exchange.getRequestBody());
         User user = signedIn(auth);
         try {

@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.burmese.dao.BurmeseDatabase;
-import com.rallalio.burmese.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.server.StandInServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -135,17 +134,17 @@ final class AppTestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The part WeChat plays: hands WXEntryActivity its answer to a sign-in request. */
-    static WXEntryActivity wechatAnswers(BaseResp resp) {
+    /** The part WeChat plays: hands its entry activity (WXEntryActivity, WXPayEntryActivity) its answer. */
+    static <T extends Activity> T wechatAnswers(Class<T> entry, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app().getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
-        args.token = "com.tencent.mm.openapi.token";
+        args.targetClassName = entry.getName();
         args.bundle = bundle;
         MMessageActV2.send(app(), args);
         Intent intent = shadowOf(app()).getNextStartedActivity();
-        return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(entry, intent).setup().get();
     }
 }

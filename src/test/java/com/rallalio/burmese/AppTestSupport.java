@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,17 +19,27 @@ import com.rallalio.burmese.dao.BurmeseDatabase;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.server.StandInServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.rallalio.burmese.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Starts the app as its users do, with the backend stand-in, and plays the parts of the outside
@@ -146,5 +157,55 @@ final class AppTestSupport {
         MMessageActV2.send(app(), args);
         Intent intent = shadowOf(app()).getNextStartedActivity();
         return Robolectric.buildActivity(entry, intent).setup().get();
+    }
+
+    /** Signs in through WeChat's answer and waits until the menu shows the user. */
+    static MainActivity signInWithWechat(String code) {
+        MainActivity main = startMain(false);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        WXEntryActivity entry = wechatAnswers(WXEntryActivity.class, resp);
+        waitFor("WeChat sign-in", entry::isFinishing);
+        waitForUser(main, "微信用户");
+        return main;
+    }
+
+    /** Waits until the menu shows the signed-in user that the server names. */
+    static void waitForUser(MainActivity main, String namePrefix) {
+        TextView name = main.findViewById(R.id.tvUserName);
+        waitFor("the user's name", () -> name.getText().toString().startsWith(namePrefix));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
+        assertEquals("QQ:" + StandInServer.CUSTOMER_QQ, ((TextView) main.findViewById(R.id.customerTv)).getText().toString());
+    }
+
+    /** Installs an APK whose signing block carries this channel block (null: no signing block). */
+    static void installApk(String channelJson) throws IOException {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            out.write(new byte[] {1, 2, 3});
+            out.closeEntry();
+        }
+        byte[] apk = zip.toByteArray();
+        if (channelJson != null) {
+            byte[] value = channelJson.getBytes(StandardCharsets.UTF_8);
+            ByteBuffer block = ByteBuffer.allocate(8 + 12 + value.length + 8 + 16).order(ByteOrder.LITTLE_ENDIAN);
+            long size = block.capacity() - 8;
+            block.putLong(size).putLong(4 + value.length).putInt(0x71777777).put(value).putLong(size)
+                    .put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+            ByteBuffer eocd = ByteBuffer.wrap(apk, apk.length - 22, 22).order(ByteOrder.LITTLE_ENDIAN);
+            int centralDir = eocd.getInt(apk.length - 22 + 16);
+            ByteArrayOutputStream signed = new ByteArrayOutputStream();
+            signed.write(apk, 0, centralDir);
+            signed.write(block.array());
+            signed.write(apk, centralDir, apk.length - centralDir);
+            apk = signed.toByteArray();
+            ByteBuffer.wrap(apk).order(ByteOrder.LITTLE_ENDIAN).putInt(apk.length - 22 + 16, centralDir + block.capacity());
+        }
+        File file = File.createTempFile("installed", ".apk");
+        file.deleteOnExit();
+        Files.write(file.toPath(), apk);
+        app().getApplicationInfo().sourceDir = file.getPath();
     }
 }

@@ -4,8 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static com.rallalio.burmese.AppTestSupport.latestToast;
 import static com.rallalio.burmese.AppTestSupport.openNext;
 import static com.rallalio.burmese.AppTestSupport.server;
+import static com.rallalio.burmese.AppTestSupport.signInWithWechat;
 import static com.rallalio.burmese.AppTestSupport.startMain;
 import static com.rallalio.burmese.AppTestSupport.waitFor;
+import static com.rallalio.burmese.AppTestSupport.waitForUser;
 import static com.rallalio.burmese.AppTestSupport.wechatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,22 +58,6 @@ public class SignInTest {
         resp.errCode = errCode;
         resp.code = code;
         return resp;
-    }
-
-    /** Waits until the menu shows the signed-in user that the server names. */
-    private static void waitForUser(MainActivity main, String namePrefix) {
-        TextView name = main.findViewById(R.id.tvUserName);
-        waitFor("the user's name", () -> name.getText().toString().startsWith(namePrefix));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.loginOutLayout).getVisibility());
-        assertEquals("QQ:" + StandInServer.CUSTOMER_QQ, ((TextView) main.findViewById(R.id.customerTv)).getText().toString());
-    }
-
-    static MainActivity signInWithWechat(String code) {
-        MainActivity main = startMain(false);
-        WXEntryActivity entry = wechatAnswers(WXEntryActivity.class, wechatAuth(BaseResp.ErrCode.ERR_OK, code));
-        waitFor("WeChat sign-in", entry::isFinishing);
-        waitForUser(main, "微信用户");
-        return main;
     }
 
     @Test

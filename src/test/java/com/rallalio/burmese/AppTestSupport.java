@@ -45,7 +45,7 @@ import java.util.zip.ZipOutputStream;
  * Starts the app as its users do, with the backend stand-in, and plays the parts of the outside
  * apps (WeChat) that this machine lacks.
  */
-final class AppTestSupport {
+public final class AppTestSupport {
     private AppTestSupport() {
     }
 
@@ -180,7 +180,7 @@ final class AppTestSupport {
     }
 
     /** Installs an APK whose signing block carries this channel block (null: no signing block). */
-    static void installApk(String channelJson) throws IOException {
+    public static void installApk(String channelJson) throws IOException {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("AndroidManifest.xml"));

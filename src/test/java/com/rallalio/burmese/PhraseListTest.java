@@ -6,6 +6,7 @@ import static com.rallalio.burmese.AppTestSupport.latestToast;
 import static com.rallalio.burmese.AppTestSupport.openNext;
 import static com.rallalio.burmese.AppTestSupport.resetDatabase;
 import static com.rallalio.burmese.AppTestSupport.startMain;
+import static com.rallalio.burmese.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,10 +20,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rallalio.burmese.bean.DataBean;
 import com.rallalio.burmese.dao.BurmeseDatabase;
@@ -134,8 +137,11 @@ public class PhraseListTest {
         row(list, 2).performClick();
         DataBean phrase = phrases(list).get(2);
         assertTrue(phrase.isPlaying());
+        ImageView playIcon = row(list, 2).findViewById(R.id.playImg);
+        waitFor("the moving play icon", () -> playIcon.getDrawable() instanceof GifDrawable);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(phrase.isPlaying());
+        assertFalse(((ImageView) row(list, 2).findViewById(R.id.playImg)).getDrawable() instanceof GifDrawable);
     }
 
     @Test

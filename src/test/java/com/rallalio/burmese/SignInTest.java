@@ -23,7 +23,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.rallalio.burmese.dialog.CustomerDialog;
 import com.rallalio.burmese.login.LoginActivity;
 import com.rallalio.burmese.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.util.SPUtils;
@@ -155,22 +154,23 @@ public class SignInTest {
         assertEquals("已取消QQ登录", latestToast());
     }
 
+    /** Taps the menu row and answers its confirm dialog with the named button; gives its question. */
+    private static String confirm(MainActivity main, int row, int button) {
+        main.findViewById(row).performClick();
+        shadowOf(getMainLooper()).idle();
+        View dialog = main.getSupportFragmentManager().findFragmentByTag("loginOut").getView();
+        dialog.findViewById(button).performClick();
+        shadowOf(getMainLooper()).idle();
+        return ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString();
+    }
+
     @Test
     public void logOutAsksFirstThenClearsTheUser() {
         MainActivity main = signInWithWechat("wechat-logout");
-        main.findViewById(R.id.loginOutLayout).performClick();
-        shadowOf(getMainLooper()).idle();
-        CustomerDialog confirm = (CustomerDialog) main.getSupportFragmentManager().findFragmentByTag("loginOut");
-        assertEquals("确认退出登陆?", ((TextView) confirm.getView().findViewById(R.id.tvContent)).getText().toString());
-        confirm.getView().findViewById(R.id.tvCancel).performClick();
-        shadowOf(getMainLooper()).idle();
+        assertEquals("确认退出登陆?", confirm(main, R.id.loginOutLayout, R.id.tvCancel));
         assertTrue(SPUtils.isLogin(main));
 
-        main.findViewById(R.id.loginOutLayout).performClick();
-        shadowOf(getMainLooper()).idle();
-        confirm = (CustomerDialog) main.getSupportFragmentManager().findFragmentByTag("loginOut");
-        confirm.getView().findViewById(R.id.tvSure).performClick();
-        shadowOf(getMainLooper()).idle();
+        confirm(main, R.id.loginOutLayout, R.id.tvSure);
         assertFalse(SPUtils.isLogin(main));
         assertEquals("", SPUtils.getAccessToken(main));
         assertEquals("未登录", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());
@@ -180,11 +180,7 @@ public class SignInTest {
     @Test
     public void cancelAccountLogsOutAndSaysSo() {
         MainActivity main = signInWithWechat("wechat-cancel");
-        main.findViewById(R.id.loginCancelLayout).performClick();
-        shadowOf(getMainLooper()).idle();
-        CustomerDialog confirm = (CustomerDialog) main.getSupportFragmentManager().findFragmentByTag("loginOut");
-        assertEquals("确认注销账号?", ((TextView) confirm.getView().findViewById(R.id.tvContent)).getText().toString());
-        confirm.getView().findViewById(R.id.tvSure).performClick();
+        assertEquals("确认注销账号?", confirm(main, R.id.loginCancelLayout, R.id.tvSure));
         assertEquals("注销成功", latestToast());
         assertFalse(SPUtils.isLogin(main));
         assertEquals("未登录", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());

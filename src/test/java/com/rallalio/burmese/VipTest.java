@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 /**
  * The VIP centre and WeChat pay, the ad switch, the start ad and the recommendation switch.
@@ -66,6 +67,16 @@ public class VipTest {
 
     private static int icon(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A switch that is on: a tap turns it off (icon and stored flag), a second tap on again. */
+    private static void assertFlipsAndStores(ImageView slide, BooleanSupplier stored) {
+        slide.performClick();
+        assertEquals(R.mipmap.slide_open, icon(slide));
+        assertFalse(stored.getAsBoolean());
+        slide.performClick();
+        assertEquals(R.mipmap.slide_close, icon(slide));
+        assertTrue(stored.getAsBoolean());
     }
 
     private static PayResp payAnswer(int errCode) {
@@ -138,12 +149,7 @@ public class VipTest {
         waitFor("the VIP flag", () -> SPUtils.isVip(vip));
         ImageView slide = vip.findViewById(R.id.imgSlide);
         assertEquals(R.mipmap.slide_close, icon(slide));
-        slide.performClick();
-        assertEquals(R.mipmap.slide_open, icon(slide));
-        assertFalse(SPUtils.isAdShow(vip));
-        slide.performClick();
-        assertEquals(R.mipmap.slide_close, icon(slide));
-        assertTrue(SPUtils.isAdShow(vip));
+        assertFlipsAndStores(slide, () -> SPUtils.isAdShow(vip));
     }
 
     @Test
@@ -181,11 +187,6 @@ public class VipTest {
         assertTrue(SPUtils.isTuiJianShow(main));
 
         SPUtils.setHasLogin(main, true);
-        slide.performClick();
-        assertEquals(R.mipmap.slide_open, icon(slide));
-        assertFalse(SPUtils.isTuiJianShow(main));
-        slide.performClick();
-        assertEquals(R.mipmap.slide_close, icon(slide));
-        assertTrue(SPUtils.isTuiJianShow(main));
+        assertFlipsAndStores(slide, () -> SPUtils.isTuiJianShow(main));
     }
 }

@@ -150,6 +150,13 @@ public class VipTest {
         ImageView slide = vip.findViewById(R.id.imgSlide);
         assertEquals(R.mipmap.slide_close, icon(slide));
         assertFlipsAndStores(slide, () -> SPUtils.isAdShow(vip));
+
+        SPUtils.setAdShow(vip, false);
+        ImageView stored = startMain(false).findViewById(R.id.imgSlide);
+        assertEquals("the menu shows the stored switch", R.mipmap.slide_open, icon(stored));
+        stored.performClick();
+        assertEquals(R.mipmap.slide_close, icon(stored));
+        assertTrue(SPUtils.isAdShow(vip));
     }
 
     @Test

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.rallalio.mylibrary.bean.BaseResponse;
+import com.rallalio.mylibrary.bean.CustomerServiceResponse;
 import com.rallalio.mylibrary.channel.WalleChannelReader;
 import com.rallalio.mylibrary.net.intercepter.HeaderInterceptor;
+import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.mylibrary.util.SPUtils;
 import com.rallalio.server.StandInServer;
 
@@ -17,14 +22,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.ConnectException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.Observable;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The authentication header of every request, and the channel it carries.
+ * The authentication header of every request, the channel it carries, and how answers reach
+ * their observer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
@@ -67,5 +80,32 @@ public class NetworkTest {
         assertEquals("", WalleChannelReader.getChannel(app));
         app.getApplicationInfo().sourceDir = "/no/such.apk";
         assertEquals("", WalleChannelReader.getChannel(app));
+    }
+
+    @Test
+    public void observerTakesDataARefusalOrAFailedRequestAndThenFinishes() {
+        List<String> heard = new ArrayList<>();
+        BaseObserver<CustomerServiceResponse> observer = new BaseObserver<CustomerServiceResponse>() {
+            @Override
+            public void onSuccess(CustomerServiceResponse data) {
+                heard.add("success " + data.getInfo());
+            }
+
+            @Override
+            public void onFail(String message) {
+                heard.add("fail " + message);
+            }
+
+            @Override
+            public void onFinish() {
+                heard.add("finish");
+            }
+        };
+        Gson gson = new Gson();
+        Type type = new TypeToken<BaseResponse<CustomerServiceResponse>>() { }.getType();
+        Observable.just(gson.<BaseResponse<CustomerServiceResponse>>fromJson("{\"code\":200,\"data\":{\"info\":\"123\"}}", type)).subscribe(observer);
+        Observable.just(gson.<BaseResponse<CustomerServiceResponse>>fromJson("{\"code\":401,\"message\":\"请先登录\"}", type)).subscribe(observer);
+        Observable.<BaseResponse<CustomerServiceResponse>>error(new ConnectException("Connection refused")).subscribe(observer);
+        assertEquals(Arrays.asList("success 123", "finish", "fail 请先登录", "finish", "fail Connection refused", "finish"), heard);
     }
 }

@@ -1,6 +1,7 @@
 package com.rallalio.burmese;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Translates with the phrase book: lists the phrases of every topic whose Chinese, Burmese or
- * phonetic line contains the input.
+ * phonetic line (as the lists show it) contains the input.
  */
 public class TranslateActivity extends AppCompatActivity {
     private SessionDetailAdapter adapter;
@@ -43,7 +44,7 @@ public class TranslateActivity extends AppCompatActivity {
         for (SessionDetailActivity.Topic topic : SessionDetailActivity.TOPICS.values()) {
             for (DataBean phrase : topic.phrases(dataUtil)) {
                 if (phrase.getChineseName().contains(input) || phrase.getBurmeseName().contains(input)
-                        || phrase.getFayinName().toLowerCase().contains(input.toLowerCase())) {
+                        || Html.fromHtml(phrase.getFayinName()).toString().toLowerCase().contains(input.toLowerCase())) {
                     found.add(phrase);
                 }
             }

@@ -72,7 +72,7 @@ public class MainActivityTest {
         assertEquals("问候", ((TextView) first.itemView.findViewById(R.id.title)).getText().toString());
         assertNotNull(((ImageView) first.itemView.findViewById(R.id.imgIcon)).getDrawable());
         assertEquals("V24.06.18", ((TextView) main.findViewById(R.id.tvVersion)).getText().toString());
-        assertTrue(((TextView) main.findViewById(R.id.linkTv)).getUrls().length > 0);
+        assertEquals("mailto:service@app.example", ((TextView) main.findViewById(R.id.linkTv)).getUrls()[0].getURL());
     }
 
     @Test

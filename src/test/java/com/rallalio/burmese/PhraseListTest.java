@@ -235,6 +235,10 @@ public class PhraseListTest {
         input.setText(greeting.getFayinName());
         translate.findViewById(R.id.btnTranslate).performClick();
         assertEquals(greeting.getAudioName(), phrases(list).get(0).getAudioName());
+        // A phonetic line typed as the list shows it, with the apostrophe that DataUtil writes as &apos;.
+        input.setText("ta' m;a do khan: ma. be lan: bo hma le:");
+        translate.findViewById(R.id.btnTranslate).performClick();
+        assertEquals("enquiry_3", phrases(list).get(0).getAudioName());
 
         input.setText("火星文字");
         translate.findViewById(R.id.btnTranslate).performClick();

@@ -57,7 +57,8 @@ public class StartApp {
         System.out.println("Banner: " + ((TextView) ((ViewGroup) adapter.getHeaderLayout()).getChildAt(0)).getText());
         System.out.println("Footer: " + ((TextView) ((ViewGroup) adapter.getFooterLayout()).getChildAt(0)).getText());
         System.out.println("Menu: " + ((TextView) main.findViewById(R.id.tvUserName)).getText() + ", " + customer.getText()
-                + ", version " + ((TextView) main.findViewById(R.id.tvVersion)).getText());
+                + ", version " + ((TextView) main.findViewById(R.id.tvVersion)).getText()
+                + ", contact " + ((TextView) main.findViewById(R.id.linkTv)).getUrls()[0].getURL());
 
         shadowOf(getMainLooper()).idle();
         Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -4,13 +4,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.burmese.adapter.CollectAdapter;
 import com.rallalio.burmese.dao.BurmeseDatabase;
 import com.rallalio.burmese.dao.CollectDao;
-import com.rallalio.burmese.util.AudioPlayer;
 import com.rallalio.mylibrary.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,11 +27,7 @@ public class CollectActivity extends AppCompatActivity {
         setContentView(R.layout.activity_phrase_list);
         ((TextView) findViewById(R.id.tvTitle)).setText("我的收藏");
         collectDao = BurmeseDatabase.getInstance(this).getCollectDao();
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new CollectAdapter();
-        recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> AudioPlayer.getPlayer().play(this, adapter, position));
+        adapter = SessionDetailActivity.showPhrases(this, findViewById(R.id.recyclerView), new CollectAdapter());
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             if (view.getId() == R.id.collectIcon) {
                 collectDao.unCollectByAudioRes(adapter.getItem(position).getAudioName());

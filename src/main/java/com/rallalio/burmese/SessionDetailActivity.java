@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rallalio.burmese.adapter.SessionDetailAdapter;
 import com.rallalio.burmese.bean.DataBean;
 import com.rallalio.burmese.dao.BurmeseDatabase;
@@ -76,15 +77,14 @@ public class SessionDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_phrase_list);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
         ((TextView) findViewById(R.id.tvTitle)).setText(title);
-        SessionDetailAdapter adapter = showPhrases(this, findViewById(R.id.recyclerView));
+        SessionDetailAdapter adapter = showPhrases(this, findViewById(R.id.recyclerView), new SessionDetailAdapter());
         adapter.setList(markCollected(this, TOPICS.get(title).phrases(new DataUtil())));
     }
 
     /**
-     * Sets a list of phrases up in a SessionDetailAdapter; a tap on a row plays it.
+     * Sets a list of phrases up in this adapter; a tap on a row plays it.
      */
-    static SessionDetailAdapter showPhrases(Context context, RecyclerView recyclerView) {
-        SessionDetailAdapter adapter = new SessionDetailAdapter();
+    static <A extends BaseQuickAdapter<DataBean, ?>> A showPhrases(Context context, RecyclerView recyclerView, A adapter) {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> AudioPlayer.getPlayer().play(context, adapter, position));

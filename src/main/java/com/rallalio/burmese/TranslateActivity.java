@@ -29,7 +29,7 @@ public class TranslateActivity extends AppCompatActivity {
         setContentView(R.layout.activity_translate);
         ((TextView) findViewById(R.id.tvTitle)).setText("中缅翻译");
         inputEt = findViewById(R.id.etInput);
-        adapter = SessionDetailActivity.showPhrases(this, findViewById(R.id.recyclerView));
+        adapter = SessionDetailActivity.showPhrases(this, findViewById(R.id.recyclerView), new SessionDetailAdapter());
         findViewById(R.id.btnTranslate).setOnClickListener(view -> translate());
     }
 

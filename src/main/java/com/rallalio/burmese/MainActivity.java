@@ -455,6 +455,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     // IWXAPI 是第三方app和微信通信的openapi接口
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
 
     public void regToWx() {
 
@@ -462,7 +463,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
 
         //动态监听微信启动广播进行注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -470,7 +471,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // 将该app注册到微信
                 api.registerApp(WX_APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
     }
 
@@ -594,6 +596,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         } catch (Exception e) {
         }
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(wxReceiver);
         AudioPlayer.getPlayer().release();
     }
 }

@@ -61,14 +61,18 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp resp) {
-        // Denied and cancelled sign-in close the screen at once; any other failure code matches no
-        // case and is not ERR_OK, so nothing else happens for it.
+        // Denied, cancelled and any other failed sign-in close the screen at once.
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 finish();
+                break;
+            default:
+                if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+                    finish();
+                }
                 break;
         }
         // Only a successful response goes on to exchange the one-time auth code with the app

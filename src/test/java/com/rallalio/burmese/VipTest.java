@@ -121,12 +121,10 @@ public class VipTest {
         wechatAnswers(WXPayEntryActivity.class, payAnswer(-2));
         assertEquals("支付取消", latestToast());
 
-        int requests = server.authHeaders().size();
+        SPUtils.setVip(centre, 1);
         assertTrue(wechatAnswers(WXPayEntryActivity.class, payAnswer(0)).isFinishing());
         assertEquals("支付成功", latestToast());
-        waitFor("the user reloaded", () -> server.authHeaders().size() > requests);
-        shadowOf(getMainLooper()).idle();
-        assertFalse("the billing stand-in leaves the order unpaid", SPUtils.isVip(centre));
+        waitFor("the user reloaded, unpaid by the billing stand-in", () -> !SPUtils.isVip(centre));
 
         server.makeVip(SPUtils.getUid(centre));
         wechatAnswers(WXPayEntryActivity.class, payAnswer(0));

@@ -48,20 +48,20 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only payment responses are handled; any other response type is ignored and the activity
         // stays open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // 0 is success, -1 a general error and -2 a user cancel; any other code shows no
-            // message but still reaches finish().
+            // Any code other than success, a general error or a user cancel shows no message but
+            // still reaches finish().
             switch (resp.errCode) {
-                case 0://支付成功
+                case BaseResp.ErrCode.ERR_OK://支付成功
                     ToastUtils.show("支付成功");
                     Log.d(TAG, "onResp: resp.errCode = 0   支付成功");
                     // Only success posts WxPaySuccess; error and cancel just show a message.
                     EventBus.getDefault().post(new WxPaySuccess());
                     break;
-                case -1://支付错误
+                case BaseResp.ErrCode.ERR_COMM://支付错误
                     Toast.makeText(WXPayEntryActivity.this, "支付错误", Toast.LENGTH_SHORT).show();
                     Log.d(TAG, "onResp: resp.errCode = -1  支付错误");
                     break;
-                case -2://用户取消
+                case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消
                     Log.d(TAG, "onResp: resp.errCode = -2  用户取消");
                     ToastUtils.show("支付取消");
                     break;

@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private MainAdapter mainAdapter;
     private boolean adIsShow = true;
     private boolean tuiJianIsShow = true;
-    private UserAgreementDialog customerDialog;
+    private UserAgreementDialog userAgreementDialog;
     LDialog dialog;
 
     private String privacyPolicy;
@@ -301,8 +301,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private View getBannerView() {
-        View headerView = LayoutInflater.from(this).inflate(R.layout.main_banner, binding.mainLayout.recycleView, false);
-        return headerView;
+        return LayoutInflater.from(this).inflate(R.layout.main_banner, binding.mainLayout.recycleView, false);
     }
 
     private List<MainBean> getData() {
@@ -382,7 +381,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         spannableStringBuilder.append("，点击“同意”表示您已同意我们按照本协议来收集，存储，使用，共享和保护您的个人信息。");
 
-        customerDialog = new UserAgreementDialog(spannableStringBuilder, new UserAgreementDialog.OnClickListener() {
+        userAgreementDialog = new UserAgreementDialog(spannableStringBuilder, new UserAgreementDialog.OnClickListener() {
             @Override
             public void cancelClick() {
                 MainActivity.this.finish();
@@ -393,7 +392,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 SPUtils.setIsFirstOpen(MainActivity.this, false);
             }
         });
-        getSupportFragmentManager().beginTransaction().add(customerDialog, "dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(userAgreementDialog, "dialog").commitAllowingStateLoss();
     }
 
     private void getAgreementInfo() {

@@ -31,29 +31,29 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
 
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, DataBean dateBean) {
+    protected void convert(BaseViewHolder baseViewHolder, DataBean dataBean) {
         ImageView playImg = baseViewHolder.getView(R.id.playImg);
         TextView textView = baseViewHolder.getView(R.id.chineseName);
         ImageView collectIcon = baseViewHolder.getView(R.id.collectIcon);
-        baseViewHolder.setText(R.id.chineseName, dateBean.getBurmeseName());
+        baseViewHolder.setText(R.id.chineseName, dataBean.getBurmeseName());
         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "A_TYPE.TTF"));
-        baseViewHolder.setText(R.id.laosName, dateBean.getChineseName());
-        baseViewHolder.setText(R.id.forName, Html.fromHtml("<I>" + dateBean.getFayinName() + "&nbsp;&nbsp; </I>"));
+        baseViewHolder.setText(R.id.laosName, dataBean.getChineseName());
+        baseViewHolder.setText(R.id.forName, Html.fromHtml("<I>" + dataBean.getFayinName() + "&nbsp;&nbsp; </I>"));
         playImg.setColorFilter(Color.parseColor("#13AD66"));
         // Selected whatever isCollect() holds, so this list never shows an uncollected star.
-        baseViewHolder.getView(R.id.collectIcon).setSelected(true);
+        collectIcon.setSelected(true);
         baseViewHolder.getView(R.id.copyImg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Copies three lines: the text shown in chineseName (from getBurmeseName()), then
                 // the pronunciation, then getChineseName().
-                AppUtil.copyTxt(getContext(), textView.getText().toString()+"\n"+dateBean.getFayinName()+"\n"+dateBean.getChineseName());
+                AppUtil.copyTxt(getContext(), textView.getText().toString()+"\n"+dataBean.getFayinName()+"\n"+dataBean.getChineseName());
                 ToastUtils.show("复制成功");
             }
         });
 
         // Both branches show play_gif. Only the playing row goes through Glide, which animates it.
-        if (dateBean.isPlaying()) {
+        if (dataBean.isPlaying()) {
             Glide.with(getContext()).load(R.drawable.play_gif).into(playImg);
         } else {
             playImg.setImageResource(R.drawable.play_gif);

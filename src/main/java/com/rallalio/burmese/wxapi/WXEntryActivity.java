@@ -37,8 +37,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         // A malformed launch intent is caught here so onCreate does not crash; the exception is
         // only printed.
         try {
-            Intent intent = getIntent();
-            api.handleIntent(intent, this);
+            api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
         }

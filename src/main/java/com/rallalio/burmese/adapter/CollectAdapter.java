@@ -1,7 +1,6 @@
 package com.rallalio.burmese.adapter;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rallalio.burmese.App;
 import com.rallalio.burmese.R;
 import com.rallalio.burmese.bean.DataBean;
 import com.rallalio.mylibrary.net.util.AppUtil;
@@ -36,7 +36,7 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
         TextView textView = baseViewHolder.getView(R.id.chineseName);
         ImageView collectIcon = baseViewHolder.getView(R.id.collectIcon);
         baseViewHolder.setText(R.id.chineseName, dataBean.getBurmeseName());
-        textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "A_TYPE.TTF"));
+        textView.setTypeface(App.getTypeface());
         baseViewHolder.setText(R.id.laosName, dataBean.getChineseName());
         baseViewHolder.setText(R.id.forName, Html.fromHtml("<I>" + dataBean.getFayinName() + "&nbsp;&nbsp; </I>"));
         playImg.setColorFilter(Color.parseColor("#13AD66"));
